@@ -6,11 +6,7 @@ public class CanMcuDefine{
     public static final String CANMCU_SERVICE_NAME = "com.selvelix.canmcusdk.MainService"; 
     public static final String CANMCU_SERVICE_PACKET_NAME = 
             "com.selvelix.canmcusdk";
-    /**
-     * Same string as CANMCU_SERVICE_NAME; change both together.
-     */
-    public static final String CANMCU_SERVICE_CLASS_NAME =                   
-            "com.selvelix.canmcusdk.MainService";
+    public static final String CANMCU_SERVICE_CLASS_NAME = CANMCU_SERVICE_NAME;
     
 	public static class APK_TO_SDK
 	{
